@@ -1,0 +1,11 @@
+// Stand-in of Forge for Minecraft 1.12.2 for running the mod here, not Forge itself.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	String version();
+
+	@interface EventHandler {
+	}
+}

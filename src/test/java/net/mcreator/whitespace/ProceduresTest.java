@@ -15,7 +15,6 @@ import net.mcreator.whitespace.item.ItemGreatness;
 import net.mcreator.whitespace.procedure.*;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;

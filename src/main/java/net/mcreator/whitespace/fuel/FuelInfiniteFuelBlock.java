@@ -14,7 +14,7 @@ public class FuelInfiniteFuelBlock extends ElementsWhitespace.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size and metadata do not matter.
-		if (fuel.func_77973_b() == new ItemStack(BlockBlockofInfiniteFuel.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockBlockofInfiniteFuel.block, 1).func_77973_b())
 			return 999999999;
 		// Zero gives every other item no burn time here.
 		return 0;

@@ -25,13 +25,13 @@ public class ProcedureCobblegenOnBlockRightClicked extends ElementsWhitespace.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer) {
 			// Built with a count of 1; the next call replaces that count with 64.
-			ItemStack _setstack = new ItemStack(Blocks.field_150347_e, (int) (1));
-			_setstack.func_190920_e((int) 64);
+			ItemStack _setstack = new ItemStack(Blocks.field_150347_e, 1);
+			_setstack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150341_Y, (int) (1));
-			_setstack.func_190920_e((int) 64);
+			ItemStack _setstack = new ItemStack(Blocks.field_150341_Y, 1);
+			_setstack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}

@@ -38,9 +38,9 @@ public class ProcedureGreatnessFoodEaten extends ElementsWhitespace.ModElement {
 		// Only players receive an item. ItemHandlerHelper adds it to the inventory and drops
 		// whatever does not fit.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemGreatness.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemGreatness.block, 1);
 			// The constructor already sets the count to 1, and this call passes 1 again.
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}

@@ -27,34 +27,34 @@ public class ProcedureLogGenOnBlockRightClicked extends ElementsWhitespace.ModEl
 		if ((entity) instanceof EntityPlayer) {
 			// The third constructor argument is the metadata that selects the variant; the count
 			// of 1 is replaced by 22 on the next line.
-			ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), ((int) (0)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150364_r, 1, 0);
+			_setstack.func_190920_e(22);
 			// Whatever does not fit in the inventory is dropped at the player rather than lost.
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), ((int) (1)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150364_r, 1, 1);
+			_setstack.func_190920_e(22);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), ((int) (2)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150364_r, 1, 2);
+			_setstack.func_190920_e(22);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), ((int) (3)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150364_r, 1, 3);
+			_setstack.func_190920_e(22);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150363_s, (int) (1), ((int) (0)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150363_s, 1, 0);
+			_setstack.func_190920_e(22);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150363_s, (int) (1), ((int) (1)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150363_s, 1, 1);
+			_setstack.func_190920_e(22);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}

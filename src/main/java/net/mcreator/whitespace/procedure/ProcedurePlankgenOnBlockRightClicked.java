@@ -27,33 +27,33 @@ public class ProcedurePlankgenOnBlockRightClicked extends ElementsWhitespace.Mod
 		if ((entity) instanceof EntityPlayer) {
 			// Built with count 1 and the variant's metadata; the next call replaces the count with
 			// 22.
-			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, (int) (1), ((int) (0)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, 1, 0);
+			_setstack.func_190920_e(22);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, (int) (1), ((int) (1)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, 1, 1);
+			_setstack.func_190920_e(22);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, (int) (1), ((int) (2)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, 1, 2);
+			_setstack.func_190920_e(22);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, (int) (1), ((int) (3)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, 1, 3);
+			_setstack.func_190920_e(22);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, (int) (1), ((int) (4)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, 1, 4);
+			_setstack.func_190920_e(22);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, (int) (1), ((int) (5)));
-			_setstack.func_190920_e((int) 22);
+			ItemStack _setstack = new ItemStack(Blocks.field_150344_f, 1, 5);
+			_setstack.func_190920_e(22);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}

@@ -33,13 +33,13 @@ public class ProcedureWhitespaceOnBlockRightClicked extends ElementsWhitespace.M
 			ProcedureGreatnessFoodEaten.executeProcedure($_dependencies);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemGreatness.block, (int) (1));
-			_setstack.func_190920_e((int) 63);
+			ItemStack _setstack = new ItemStack(ItemGreatness.block, 1);
+			_setstack.func_190920_e(63);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if ((entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(BlockBlockofInfiniteFuel.block, (int) (1));
-			_setstack.func_190920_e((int) 64);
+			ItemStack _setstack = new ItemStack(BlockBlockofInfiniteFuel.block, 1);
+			_setstack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}

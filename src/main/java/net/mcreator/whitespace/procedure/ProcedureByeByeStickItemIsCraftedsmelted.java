@@ -23,7 +23,7 @@ public class ProcedureByeByeStickItemIsCraftedsmelted extends ElementsWhitespace
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Both calls pass level 255 to the same stack.
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 255);
-		itemstack.func_77966_a(Enchantments.field_185310_v, (int) 255);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 255);
+		itemstack.func_77966_a(Enchantments.field_185310_v, 255);
 	}
 }

@@ -24,6 +24,6 @@ public class ProcedureDebugSwordMobIsHitWithItem extends ElementsWhitespace.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// For an EntityLivingBase, the amount is whatever func_110143_aJ returns for that same
 		// entity. Any other entity gets -1.
-		entity.func_70097_a(DamageSource.field_76380_i, (float) (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1));
+		entity.func_70097_a(DamageSource.field_76380_i, entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1);
 	}
 }
